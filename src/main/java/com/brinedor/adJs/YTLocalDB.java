@@ -161,7 +161,7 @@ public class YTLocalDB {
         adConfigs.add(new ADData(5, "pos57874f1ce2f05", "{\"adConfig\":{\"fb\":{\"level\":100,\"mid\":\"YOUR_FB_PLACEMENT_ID_32\",\"rate\":100},\"admob\":{\"level\":0,\"mid\":\"ca-app-pub-3940256099942544/1033173712\",\"rate\":100}},\"api\":[]}"));
 
         adConfigs.add(new ADData(6, "pos57874f1d1402f", "{\"adConfig\":{\"fb\":{\"level\":100,\"mid\":\"YOUR_FB_PLACEMENT_ID_33\",\"rate\":100},\"du\":{\"level\":0,\"mid\":\"YOUR_DU_PLACEMENT_ID_18\",\"rate\":100}},\"api\":[]}"));
-        adConfigs.add(new ADData(7, "pos57874f1d1f0d8", "{\"du\":{\"level\":100,\"mid\":\"YOUR_DU_PLACEMENT_ID_19\",\"rate\":100}},\"api\":[]}"));
+        adConfigs.add(new ADData(7, "pos57874f1d1f0d8", "{\"adConfig\":{\"du\":{\"level\":100,\"mid\":\"YOUR_DU_PLACEMENT_ID_19\",\"rate\":100}},\"api\":[]}"));
     }
 
     private static void initMakeupLocalDB() {

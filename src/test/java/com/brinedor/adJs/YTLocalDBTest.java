@@ -58,7 +58,7 @@ public class YTLocalDBTest {
     }
 
     @Test
-    public void initLoadsOnlyTheRunningPackagesTable() {
+    public void initLoadsOnlyTheRunningPackagesTable() throws Exception {
         // In initLocalDB's order; a posId of that package's own table and its type, none for nr.Q.
         Object[][] packages = {
             {nr.e, "pos5735b3a08c77e", ADType.CHARGE},
@@ -93,6 +93,9 @@ public class YTLocalDBTest {
             assertEquals(p[2], data.adType);
             previous = (String) p[1];
         }
+        YTLocalDB.initLocalDB(app(nr.f));
+        JSONObject banner = new JSONObject(YTLocalDB.getAdConfigByPos("pos57874f1d1f0d8").adConfig);
+        assertTrue(banner.getJSONObject("adConfig").has("du"));
     }
 
     @Test
