@@ -8,8 +8,6 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import unnamed.nr;
-
 /**
  * Static, process-wide table of built-in ad placements, one list per running app package. Lookups
  * go only through getAdConfigByPos, which matches on posId alone. An entry's type is stored but
@@ -39,41 +37,41 @@ public class YTLocalDB {
             adConfigs = new ArrayList<YTLocalDB.ADData>();
             // Exactly one branch runs, the first whose value matches. The comparison ignores case.
             // If two of these values were equal, the later branch could never be reached.
-            if (appContext.getPackageName().equalsIgnoreCase(nr.e)) {
+            if (appContext.getPackageName().equalsIgnoreCase(AppPackages.e)) {
                 YTLocalDB.initWantuLocalDB();
-            } else if (appContext.getPackageName().equalsIgnoreCase(nr.c)) {
+            } else if (appContext.getPackageName().equalsIgnoreCase(AppPackages.c)) {
                 YTLocalDB.initInstamagLocalDB();
-            } else if (appContext.getPackageName().equalsIgnoreCase(nr.i)) {
+            } else if (appContext.getPackageName().equalsIgnoreCase(AppPackages.i)) {
                 YTLocalDB.initPipLocalDB();
-            } else if (appContext.getPackageName().equalsIgnoreCase(nr.f)) {
+            } else if (appContext.getPackageName().equalsIgnoreCase(AppPackages.f)) {
                 YTLocalDB.initInstabeautyLocalDB();
-            } else if (appContext.getPackageName().equalsIgnoreCase(nr.q)) {
+            } else if (appContext.getPackageName().equalsIgnoreCase(AppPackages.q)) {
                 YTLocalDB.initMakeupLocalDB();
-            } else if (appContext.getPackageName().equalsIgnoreCase(nr.s)) {
+            } else if (appContext.getPackageName().equalsIgnoreCase(AppPackages.s)) {
                 YTLocalDB.initSelfieplusLocalDB();
-            } else if (appContext.getPackageName().equalsIgnoreCase(nr.M)) {
+            } else if (appContext.getPackageName().equalsIgnoreCase(AppPackages.M)) {
                 YTLocalDB.initPaintLabLocalDB();
-            } else if (appContext.getPackageName().equalsIgnoreCase(nr.D)) {
+            } else if (appContext.getPackageName().equalsIgnoreCase(AppPackages.D)) {
                 YTLocalDB.initFaceSwapLocalDB();
-            } else if (appContext.getPackageName().equalsIgnoreCase(nr.u)) {
+            } else if (appContext.getPackageName().equalsIgnoreCase(AppPackages.u)) {
                 YTLocalDB.initPhotoCollageLocalDB();
-            } else if (appContext.getPackageName().equalsIgnoreCase(nr.O)) {
+            } else if (appContext.getPackageName().equalsIgnoreCase(AppPackages.O)) {
                 YTLocalDB.initCoolArtLocalDB();
-            } else if (appContext.getPackageName().equalsIgnoreCase(nr.E)) {
+            } else if (appContext.getPackageName().equalsIgnoreCase(AppPackages.E)) {
                 YTLocalDB.initSnapFiltersLocalDB();
-            } else if (appContext.getPackageName().equalsIgnoreCase(nr.J)) {
+            } else if (appContext.getPackageName().equalsIgnoreCase(AppPackages.J)) {
                 YTLocalDB.initEnstyleLocalDB();
-            } else if (appContext.getPackageName().equalsIgnoreCase(nr.P)) {
+            } else if (appContext.getPackageName().equalsIgnoreCase(AppPackages.P)) {
                 YTLocalDB.initLiveEmojiLocalDB();
-            } else if (appContext.getPackageName().equalsIgnoreCase(nr.Q)) {
+            } else if (appContext.getPackageName().equalsIgnoreCase(AppPackages.Q)) {
                 // This branch currently adds no entries, so lookups return null for every posId
                 // under this package.
                 YTLocalDB.initLiveEmojiNewLocalDB();
-            } else if (appContext.getPackageName().equalsIgnoreCase(nr.T)) {
+            } else if (appContext.getPackageName().equalsIgnoreCase(AppPackages.T)) {
                 YTLocalDB.initAuraCamLocalDB();
-            } else if (appContext.getPackageName().equalsIgnoreCase(nr.Y)) {
+            } else if (appContext.getPackageName().equalsIgnoreCase(AppPackages.Y)) {
                 YTLocalDB.initMirrorgramLocalDB();
-            } else if (appContext.getPackageName().equalsIgnoreCase(nr.Z)) {
+            } else if (appContext.getPackageName().equalsIgnoreCase(AppPackages.Z)) {
                 YTLocalDB.initCartoonCamLocalDB();
             }
         } catch (Throwable e) {

@@ -27,8 +27,6 @@ import org.robolectric.annotation.Implements;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.nr;
-
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = YTLocalDBTest.FlurryErrors.class, instrumentedPackages = "com.flurry.android")
 public class YTLocalDBTest {
@@ -59,25 +57,25 @@ public class YTLocalDBTest {
 
     @Test
     public void initLoadsOnlyTheRunningPackagesTable() throws Exception {
-        // In initLocalDB's order; a posId of that package's own table and its type, none for nr.Q.
+        // In initLocalDB's order; a posId of that package's own table and its type, none for AppPackages.Q.
         Object[][] packages = {
-            {nr.e, "pos5735b3a08c77e", ADType.CHARGE},
-            {nr.c, "pos57835423d43aa", ADType.ICON},
-            {nr.i, "pos5775e3ea263c3", ADType.FULL},
-            {nr.f, "pos57874f1d1f0d8", ADType.BANNER},
-            {nr.q, "pos57874ff426da9", ADType.INTERSTITIAL},
-            {nr.s, "pos57751382e337e", ADType.GIFT},
-            {nr.M, "pos57bc361659c8f", ADType.WALL},
-            {nr.D, "pos57df5f32aafba", ADType.BANNER},
-            {nr.u, "pos57bc3511c701a", ADType.CHARGE},
-            {nr.O, "pos57c8fd13148a4", ADType.ICON},
-            {nr.E, "pos57d7b1bf8008f", ADType.FULL},
-            {nr.J, "pos57d7b122e0b6c", ADType.GIFT},
-            {nr.P, "pos57d9164752d32", ADType.INTERSTITIAL},
-            {nr.Q, null, null},
-            {nr.T, "pos58256ed842b56", ADType.INTERSTITIAL},
-            {nr.Y, "pos586f685476e1d", ADType.ICON},
-            {nr.Z, "pos58afd108d2c18", ADType.CHARGE},
+            {AppPackages.e, "pos5735b3a08c77e", ADType.CHARGE},
+            {AppPackages.c, "pos57835423d43aa", ADType.ICON},
+            {AppPackages.i, "pos5775e3ea263c3", ADType.FULL},
+            {AppPackages.f, "pos57874f1d1f0d8", ADType.BANNER},
+            {AppPackages.q, "pos57874ff426da9", ADType.INTERSTITIAL},
+            {AppPackages.s, "pos57751382e337e", ADType.GIFT},
+            {AppPackages.M, "pos57bc361659c8f", ADType.WALL},
+            {AppPackages.D, "pos57df5f32aafba", ADType.BANNER},
+            {AppPackages.u, "pos57bc3511c701a", ADType.CHARGE},
+            {AppPackages.O, "pos57c8fd13148a4", ADType.ICON},
+            {AppPackages.E, "pos57d7b1bf8008f", ADType.FULL},
+            {AppPackages.J, "pos57d7b122e0b6c", ADType.GIFT},
+            {AppPackages.P, "pos57d9164752d32", ADType.INTERSTITIAL},
+            {AppPackages.Q, null, null},
+            {AppPackages.T, "pos58256ed842b56", ADType.INTERSTITIAL},
+            {AppPackages.Y, "pos586f685476e1d", ADType.ICON},
+            {AppPackages.Z, "pos58afd108d2c18", ADType.CHARGE},
         };
         String previous = null;
         for (Object[] p : packages) {
@@ -93,14 +91,14 @@ public class YTLocalDBTest {
             assertEquals(p[2], data.adType);
             previous = (String) p[1];
         }
-        YTLocalDB.initLocalDB(app(nr.f));
+        YTLocalDB.initLocalDB(app(AppPackages.f));
         JSONObject banner = new JSONObject(YTLocalDB.getAdConfigByPos("pos57874f1d1f0d8").adConfig);
         assertTrue(banner.getJSONObject("adConfig").has("du"));
     }
 
     @Test
     public void lookupIgnoresCaseAndMissesGiveNull() {
-        YTLocalDB.initLocalDB(app(nr.e.toUpperCase()));
+        YTLocalDB.initLocalDB(app(AppPackages.e.toUpperCase()));
         ADData data = YTLocalDB.getAdConfigByPos("pos57348200272dd");
         assertNotNull(data);
         assertSame(data, YTLocalDB.getAdConfigByPos("POS57348200272DD"));
@@ -110,7 +108,7 @@ public class YTLocalDBTest {
         YTLocalDB.initLocalDB(app("com.example.unknown"));
         assertNull(YTLocalDB.getAdConfigByPos("pos57348200272dd"));
 
-        YTLocalDB.initLocalDB(app(nr.e));
+        YTLocalDB.initLocalDB(app(AppPackages.e));
         YTLocalDB.initLocalDB(null);
         assertNull(YTLocalDB.getAdConfigByPos("pos57348200272dd"));
         assertEquals(1, FlurryErrors.reported.size());

@@ -1,11 +1,11 @@
-package unnamed;
+package com.brinedor.adJs;
 
 /**
  * Package names of the maker's apps, as YTLocalDB.initLocalDB compares them. The real names are
  * not known here, so each value stands in as "com.brinedor.appN", N being the field's place in
  * initLocalDB's if-chain. They must stay distinct ignoring case, because e and E both exist.
  */
-public class nr {
+public class AppPackages {
     public static final String e = "com.brinedor.app1";
     public static final String c = "com.brinedor.app2";
     public static final String i = "com.brinedor.app3";
