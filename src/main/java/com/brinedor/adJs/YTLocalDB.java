@@ -37,41 +37,41 @@ public class YTLocalDB {
             adConfigs = new ArrayList<YTLocalDB.ADData>();
             // Exactly one branch runs, the first whose value matches. The comparison ignores case.
             // If two of these values were equal, the later branch could never be reached.
-            if (appContext.getPackageName().equalsIgnoreCase(AppPackages.e)) {
+            if (appContext.getPackageName().equalsIgnoreCase(AppPackages.WANTU)) {
                 YTLocalDB.initWantuLocalDB();
-            } else if (appContext.getPackageName().equalsIgnoreCase(AppPackages.c)) {
+            } else if (appContext.getPackageName().equalsIgnoreCase(AppPackages.INSTAMAG)) {
                 YTLocalDB.initInstamagLocalDB();
-            } else if (appContext.getPackageName().equalsIgnoreCase(AppPackages.i)) {
+            } else if (appContext.getPackageName().equalsIgnoreCase(AppPackages.PIP)) {
                 YTLocalDB.initPipLocalDB();
-            } else if (appContext.getPackageName().equalsIgnoreCase(AppPackages.f)) {
+            } else if (appContext.getPackageName().equalsIgnoreCase(AppPackages.INSTABEAUTY)) {
                 YTLocalDB.initInstabeautyLocalDB();
-            } else if (appContext.getPackageName().equalsIgnoreCase(AppPackages.q)) {
+            } else if (appContext.getPackageName().equalsIgnoreCase(AppPackages.MAKEUP)) {
                 YTLocalDB.initMakeupLocalDB();
-            } else if (appContext.getPackageName().equalsIgnoreCase(AppPackages.s)) {
+            } else if (appContext.getPackageName().equalsIgnoreCase(AppPackages.SELFIEPLUS)) {
                 YTLocalDB.initSelfieplusLocalDB();
-            } else if (appContext.getPackageName().equalsIgnoreCase(AppPackages.M)) {
+            } else if (appContext.getPackageName().equalsIgnoreCase(AppPackages.PAINT_LAB)) {
                 YTLocalDB.initPaintLabLocalDB();
-            } else if (appContext.getPackageName().equalsIgnoreCase(AppPackages.D)) {
+            } else if (appContext.getPackageName().equalsIgnoreCase(AppPackages.FACE_SWAP)) {
                 YTLocalDB.initFaceSwapLocalDB();
-            } else if (appContext.getPackageName().equalsIgnoreCase(AppPackages.u)) {
+            } else if (appContext.getPackageName().equalsIgnoreCase(AppPackages.PHOTO_COLLAGE)) {
                 YTLocalDB.initPhotoCollageLocalDB();
-            } else if (appContext.getPackageName().equalsIgnoreCase(AppPackages.O)) {
+            } else if (appContext.getPackageName().equalsIgnoreCase(AppPackages.COOL_ART)) {
                 YTLocalDB.initCoolArtLocalDB();
-            } else if (appContext.getPackageName().equalsIgnoreCase(AppPackages.E)) {
+            } else if (appContext.getPackageName().equalsIgnoreCase(AppPackages.SNAP_FILTERS)) {
                 YTLocalDB.initSnapFiltersLocalDB();
-            } else if (appContext.getPackageName().equalsIgnoreCase(AppPackages.J)) {
+            } else if (appContext.getPackageName().equalsIgnoreCase(AppPackages.ENSTYLE)) {
                 YTLocalDB.initEnstyleLocalDB();
-            } else if (appContext.getPackageName().equalsIgnoreCase(AppPackages.P)) {
+            } else if (appContext.getPackageName().equalsIgnoreCase(AppPackages.LIVE_EMOJI)) {
                 YTLocalDB.initLiveEmojiLocalDB();
-            } else if (appContext.getPackageName().equalsIgnoreCase(AppPackages.Q)) {
+            } else if (appContext.getPackageName().equalsIgnoreCase(AppPackages.LIVE_EMOJI_NEW)) {
                 // This branch currently adds no entries, so lookups return null for every posId
                 // under this package.
                 YTLocalDB.initLiveEmojiNewLocalDB();
-            } else if (appContext.getPackageName().equalsIgnoreCase(AppPackages.T)) {
+            } else if (appContext.getPackageName().equalsIgnoreCase(AppPackages.AURA_CAM)) {
                 YTLocalDB.initAuraCamLocalDB();
-            } else if (appContext.getPackageName().equalsIgnoreCase(AppPackages.Y)) {
+            } else if (appContext.getPackageName().equalsIgnoreCase(AppPackages.MIRRORGRAM)) {
                 YTLocalDB.initMirrorgramLocalDB();
-            } else if (appContext.getPackageName().equalsIgnoreCase(AppPackages.Z)) {
+            } else if (appContext.getPackageName().equalsIgnoreCase(AppPackages.CARTOON_CAM)) {
                 YTLocalDB.initCartoonCamLocalDB();
             }
         } catch (Throwable e) {

@@ -57,25 +57,26 @@ public class YTLocalDBTest {
 
     @Test
     public void initLoadsOnlyTheRunningPackagesTable() throws Exception {
-        // In initLocalDB's order; a posId of that package's own table and its type, none for AppPackages.Q.
+        // In initLocalDB's order; a posId of that package's own table and its type, none for
+        // LIVE_EMOJI_NEW.
         Object[][] packages = {
-            {AppPackages.e, "pos5735b3a08c77e", ADType.CHARGE},
-            {AppPackages.c, "pos57835423d43aa", ADType.ICON},
-            {AppPackages.i, "pos5775e3ea263c3", ADType.FULL},
-            {AppPackages.f, "pos57874f1d1f0d8", ADType.BANNER},
-            {AppPackages.q, "pos57874ff426da9", ADType.INTERSTITIAL},
-            {AppPackages.s, "pos57751382e337e", ADType.GIFT},
-            {AppPackages.M, "pos57bc361659c8f", ADType.WALL},
-            {AppPackages.D, "pos57df5f32aafba", ADType.BANNER},
-            {AppPackages.u, "pos57bc3511c701a", ADType.CHARGE},
-            {AppPackages.O, "pos57c8fd13148a4", ADType.ICON},
-            {AppPackages.E, "pos57d7b1bf8008f", ADType.FULL},
-            {AppPackages.J, "pos57d7b122e0b6c", ADType.GIFT},
-            {AppPackages.P, "pos57d9164752d32", ADType.INTERSTITIAL},
-            {AppPackages.Q, null, null},
-            {AppPackages.T, "pos58256ed842b56", ADType.INTERSTITIAL},
-            {AppPackages.Y, "pos586f685476e1d", ADType.ICON},
-            {AppPackages.Z, "pos58afd108d2c18", ADType.CHARGE},
+            {AppPackages.WANTU, "pos5735b3a08c77e", ADType.CHARGE},
+            {AppPackages.INSTAMAG, "pos57835423d43aa", ADType.ICON},
+            {AppPackages.PIP, "pos5775e3ea263c3", ADType.FULL},
+            {AppPackages.INSTABEAUTY, "pos57874f1d1f0d8", ADType.BANNER},
+            {AppPackages.MAKEUP, "pos57874ff426da9", ADType.INTERSTITIAL},
+            {AppPackages.SELFIEPLUS, "pos57751382e337e", ADType.GIFT},
+            {AppPackages.PAINT_LAB, "pos57bc361659c8f", ADType.WALL},
+            {AppPackages.FACE_SWAP, "pos57df5f32aafba", ADType.BANNER},
+            {AppPackages.PHOTO_COLLAGE, "pos57bc3511c701a", ADType.CHARGE},
+            {AppPackages.COOL_ART, "pos57c8fd13148a4", ADType.ICON},
+            {AppPackages.SNAP_FILTERS, "pos57d7b1bf8008f", ADType.FULL},
+            {AppPackages.ENSTYLE, "pos57d7b122e0b6c", ADType.GIFT},
+            {AppPackages.LIVE_EMOJI, "pos57d9164752d32", ADType.INTERSTITIAL},
+            {AppPackages.LIVE_EMOJI_NEW, null, null},
+            {AppPackages.AURA_CAM, "pos58256ed842b56", ADType.INTERSTITIAL},
+            {AppPackages.MIRRORGRAM, "pos586f685476e1d", ADType.ICON},
+            {AppPackages.CARTOON_CAM, "pos58afd108d2c18", ADType.CHARGE},
         };
         String previous = null;
         for (Object[] p : packages) {
@@ -91,14 +92,14 @@ public class YTLocalDBTest {
             assertEquals(p[2], data.adType);
             previous = (String) p[1];
         }
-        YTLocalDB.initLocalDB(app(AppPackages.f));
+        YTLocalDB.initLocalDB(app(AppPackages.INSTABEAUTY));
         JSONObject banner = new JSONObject(YTLocalDB.getAdConfigByPos("pos57874f1d1f0d8").adConfig);
         assertTrue(banner.getJSONObject("adConfig").has("du"));
     }
 
     @Test
     public void lookupIgnoresCaseAndMissesGiveNull() {
-        YTLocalDB.initLocalDB(app(AppPackages.e.toUpperCase()));
+        YTLocalDB.initLocalDB(app(AppPackages.WANTU.toUpperCase()));
         ADData data = YTLocalDB.getAdConfigByPos("pos57348200272dd");
         assertNotNull(data);
         assertSame(data, YTLocalDB.getAdConfigByPos("POS57348200272DD"));
@@ -108,7 +109,7 @@ public class YTLocalDBTest {
         YTLocalDB.initLocalDB(app("com.example.unknown"));
         assertNull(YTLocalDB.getAdConfigByPos("pos57348200272dd"));
 
-        YTLocalDB.initLocalDB(app(AppPackages.e));
+        YTLocalDB.initLocalDB(app(AppPackages.WANTU));
         YTLocalDB.initLocalDB(null);
         assertNull(YTLocalDB.getAdConfigByPos("pos57348200272dd"));
         assertEquals(1, FlurryErrors.reported.size());
